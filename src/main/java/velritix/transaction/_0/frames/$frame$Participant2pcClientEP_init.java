@@ -1,0 +1,95 @@
+/*
+ * The locals that init saves when its strand yields and restores when it is entered again.
+ */
+package velritix.transaction._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $frame$Participant2pcClientEP_init {
+
+    public Object _1;
+    public MapValue _2;
+    public BString _13;
+    public TypedescValue _15;
+    public DecimalValue _18;
+    public BString _20;
+    public TypedescValue _22;
+    public MapValue _23;
+    public BString _24;
+    public long _25;
+    public MapValue _26;
+    public BString _28;
+    public DecimalValue _31;
+    public BString _34;
+    public FPValue _37;
+    public ArrayValue _38;
+    public BString _39;
+    public FPValue _40;
+    public double _41;
+    public BString _42;
+    public FPValue _43;
+    public DecimalValue _44;
+    public FPValue _46;
+    public Object _47;
+    public FPValue _49;
+    public MapValue _50;
+    public FPValue _52;
+    public MapValue _53;
+    public FPValue _55;
+    public Object _56;
+    public FPValue _58;
+    public Object _59;
+    public BString _60;
+    public FPValue _61;
+    public Object _62;
+    public BString _63;
+    public FPValue _64;
+    public BString _65;
+    public BString _66;
+    public FPValue _67;
+    public MapValue _68;
+    public BString _69;
+    public FPValue _70;
+    public Object _71;
+    public BString _72;
+    public FPValue _73;
+    public Object _74;
+    public BString _75;
+    public FPValue _76;
+    public Object _77;
+    public BString _78;
+    public FPValue _79;
+    public Object _80;
+    public BString _81;
+    public FPValue _82;
+    public MapValue _83;
+    public BString _84;
+    public FPValue _85;
+    public Object _86;
+    public BString _87;
+    public FPValue _88;
+    public MapValue _89;
+    public BString _90;
+    public FPValue _91;
+    public boolean _92;
+    public BObject _3;
+    public BObject _4;
+    public Object _5;
+    public BObject _6;
+    public Object _9;
+    public BString _10;
+    public MapValue _14;
+    public Object _97;
+    public ErrorValue _109;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

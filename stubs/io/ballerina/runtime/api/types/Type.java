@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the language runtime, which hosts the module and is not used here: only the members
+ * that the module calls, written from those calls.
+ */
+package io.ballerina.runtime.api.types;
+
+/**
+ * A type of the language.
+ */
+public interface Type {
+
+    String getName();
+}
