@@ -56,11 +56,13 @@ public class $value$Client extends FieldlessObject {
     }
 
     /**
+     * Posts to the URL and the path, which begins with a slash, so a slash that ends the URL is dropped.
      * A Response, or an error value when the server could not be reached within count more tries,
      * interval seconds apart; the timeout, in seconds, bounds each try, and 0 sets none.
      */
     private Object post(BString path, $value$Request request) {
-        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(url.getValue() + path.getValue()))
+        HttpRequest.Builder builder = HttpRequest.newBuilder(
+                        URI.create(url.getValue().replaceFirst("/$", "") + path.getValue()))
                 .POST(HttpRequest.BodyPublishers.ofString(Json.write(request.payload)));
         if (request.contentType != null) {
             builder.header("Content-Type", request.contentType.getValue());

@@ -112,6 +112,8 @@ class Participant2pcClientEPTest {
         reply(200, "prepared");
         assertEquals("prepared", prepare("tx1").toString());
         assertEquals("/prepare {\"transactionId\":\"tx1\"}", received);
+        url += "/";
+        assertEquals("prepared", prepare("tx1").toString());
     }
 
     @Test
