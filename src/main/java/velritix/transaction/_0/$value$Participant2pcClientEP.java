@@ -29,7 +29,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -299,8 +298,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     tempString = $_string_constants_0.$bString9;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(tempString, transactionId);
-                    prepareRequest = prepareRequestTypedesc.instantiate(__strand,
-                            (BInitialValueEntry[]) (Object) entries);
+                    prepareRequest = prepareRequestTypedesc.instantiate(__strand, entries);
                     prepareRequestRecord = prepareRequest;
                     // A json typedesc is built as the target type for the clone below. It is kept
                     // in jsonTypedesc so that a resumption at state 2 still has it.
@@ -333,7 +331,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                         jsonPayload = TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_JSON);
                         break;
                     }
-                    result = (ErrorValue) TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_ERROR);
+                    result = TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_ERROR);
                 case 5:
                     break finish;
                 // State 4 resumes at the same place as a successful conversion: just after the
@@ -607,7 +605,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 castResponse = (BObject) TypeChecker.checkCast(postResultValue, ballerina.http._2.$_init.$type$Response);
                 break toState18;
             }
-            result = (ErrorValue) TypeChecker.checkCast(postResultValue, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(postResultValue, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -628,8 +626,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 errorCause = (ErrorValue) nullCause;
                 tempTypedesc = new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
-                errorDetail = tempTypedesc.instantiate(__strand,
-                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
                 break toState21;
             }
             // A 200 reply moves on to reading the body. Every other status, for example 500 or
@@ -654,8 +651,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             errorCause = (ErrorValue) nullCause;
             tempTypedesc = new TypedescValueImpl(
                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
-            errorDetail = tempTypedesc.instantiate(__strand,
-                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+            errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
             }
             // The detail map is made read-only before the error is built. The clone may yield, so
             // state 33 re-runs it on resume with errorDetail and tempString restored.
@@ -692,7 +688,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 responseJson = TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_JSON);
                 break toState26;
             }
-            result = (ErrorValue) TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -722,7 +718,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                         $_init.$type$PrepareResponse);
                 break toState30;
             }
-            result = (ErrorValue) TypeChecker.checkCast(prepareResponseResult, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(prepareResponseResult, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -1084,8 +1080,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(tempString, transactionId);
                     entries[1] = new MappingInitialValueEntry.KeyValueEntry(tempString2, notifyMessage);
-                    notifyRequest = notifyRequestTypedesc.instantiate(__strand,
-                            (BInitialValueEntry[]) (Object) entries);
+                    notifyRequest = notifyRequestTypedesc.instantiate(__strand, entries);
                     notifyRequestRecord = notifyRequest;
                     tempTypedesc = new TypedescValueImpl($_typeref_type_constants.$typeRefType$JsonTypedesc,
                             new MapValue[0]);
@@ -1110,7 +1105,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                         jsonPayload = TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_JSON);
                         break;
                     }
-                    result = (ErrorValue) TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_ERROR);
+                    result = TypeChecker.checkCast(jsonCloneResult, PredefinedTypes.TYPE_ERROR);
                 case 5:
                     break finish;
                 case 4:
@@ -1384,7 +1379,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 castResponse = (BObject) TypeChecker.checkCast(postResultValue, ballerina.http._2.$_init.$type$Response);
                 break toState18;
             }
-            result = (ErrorValue) TypeChecker.checkCast(postResultValue, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(postResultValue, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -1408,7 +1403,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 responseJson = TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_JSON);
                 break toState22;
             }
-            result = (ErrorValue) TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(jsonPayloadResult, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -1436,7 +1431,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                         $_init.$type$NotifyResponse);
                 break toState26;
             }
-            result = (ErrorValue) TypeChecker.checkCast(notifyResponseResult, PredefinedTypes.TYPE_ERROR);
+            result = TypeChecker.checkCast(notifyResponseResult, PredefinedTypes.TYPE_ERROR);
             }
             break finish;
             }
@@ -1535,8 +1530,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 errorCause = (ErrorValue) nullCause;
                 tempTypedesc = new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
-                errorDetail = tempTypedesc.instantiate(__strand,
-                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
                 break toState46;
             }
             // The generic message is $bString102 + transactionId + $bString98 + the URL that conf
@@ -1552,8 +1546,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             errorCause = (ErrorValue) nullCause;
             tempTypedesc = new TypedescValueImpl(
                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
-            errorDetail = tempTypedesc.instantiate(__strand,
-                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+            errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
             }
             // The detail is made read-only before the generic error is built. State 48 re-runs the
             // clone after a yield.
@@ -1766,7 +1759,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     // The three entries are instantiated as the config record and stored as conf
                     // before init runs. conf therefore already holds a complete record while init
                     // works, and init later replaces it.
-                    Object defaultConf = configTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                    Object defaultConf = configTypedesc.instantiate(__strand, entries);
                     fieldKey = $_string_constants_0.$bString99;
                     setOnInitialization(fieldKey, defaultConf);
                     initArg = c;
@@ -2013,20 +2006,20 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     BString timeoutKey = $_string_constants_0.$bString68;
                     // The timeout entry of c is converted with anyToDecimal. The retry map is
                     // looked up twice, once for the count and once for the interval.
-                    timeout = TypeChecker.anyToDecimal(((MapValueImpl) c).get(timeoutKey));
+                    timeout = TypeChecker.anyToDecimal(c.get(timeoutKey));
                     entryKey1 = $_string_constants_0.$bString69;
                     retryConfigTypedesc = ballerina.http._2.$_init.$typedesce$RetryConfig;
                     entryKey2 = $_string_constants_0.$bString70;
                     BString retryConfigKey = $_string_constants_0.$bString69;
-                    MapValueImpl retryConf = (MapValueImpl) ((MapValueImpl) c).get(retryConfigKey);
+                    MapValueImpl retryConf = (MapValueImpl) c.get(retryConfigKey);
                     BString countKey = $_string_constants_0.$bString70;
                     // The retry count is read as a primitive long.
                     retryCount = retryConf.getUnboxedIntValue(countKey);
                     entryKey3 = $_string_constants_0.$bString71;
                     BString retryConfigKey2 = $_string_constants_0.$bString69;
-                    retryConfigMap = (MapValueImpl) ((MapValueImpl) c).get(retryConfigKey2);
+                    retryConfigMap = (MapValueImpl) c.get(retryConfigKey2);
                     BString intervalKey = $_string_constants_0.$bString71;
-                    retryInterval = TypeChecker.anyToDecimal(((MapValueImpl) retryConfigMap).get(intervalKey));
+                    retryInterval = TypeChecker.anyToDecimal(retryConfigMap.get(intervalKey));
                     entryKey4 = $_string_constants_0.$bString72;
                     // Each default-value function is wrapped in an FPValue with its declared
                     // return type and annotations, then applied in the next case. The entry key
@@ -2102,7 +2095,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     entries[2] = new MappingInitialValueEntry.KeyValueEntry(entryKey4, statusCodes);
                     entries[3] = new MappingInitialValueEntry.KeyValueEntry(entryKey5, backOffFactor);
                     entries[4] = new MappingInitialValueEntry.KeyValueEntry(entryKey6, maxWaitInterval);
-                    retryConfig = retryConfigTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                    retryConfig = retryConfigTypedesc.instantiate(__strand, entries);
                     // entryKey2 to entryKey6 are reused from here on for ClientConfiguration
                     // fields, because their RetryConfig values were consumed in the record just
                     // built. The frame saves the new keys, so a resumption sees them.
@@ -2451,7 +2444,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     entries[15] = new MappingInitialValueEntry.KeyValueEntry(entryKey15, compression);
                     entries[16] = new MappingInitialValueEntry.KeyValueEntry(entryKey16, http1Settings);
                     entries[17] = new MappingInitialValueEntry.KeyValueEntry(entryKey17, flag != 0);
-                    clientConfig = clientConfigTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                    clientConfig = clientConfigTypedesc.instantiate(__strand, entries);
                 }
                 case 20: {
                     state = 20;
@@ -2482,7 +2475,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                     break toState25;
                 case 26:
                     // State 26 rethrows the initializer error saved in initError.
-                    throw (BError) initError;
+                    throw initError;
                 case 27:
                     // States 27 and 28 return the current result immediately.
                     return result;
@@ -2597,7 +2590,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             // surfaces as a thrown BError from init and therefore from $init$.
             if (flag <= 0) {
                 initError = (ErrorValue) TypeChecker.checkCast(clientResult, PredefinedTypes.TYPE_ERROR);
-                throw (BError) initError;
+                throw initError;
             }
             // The successful value is cast to the http Client type before it is stored.
             clientEP = (BObject) TypeChecker.checkCast(clientResult, ballerina.http._2.$_init.$type$Client);
