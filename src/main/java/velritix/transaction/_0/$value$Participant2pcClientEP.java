@@ -116,7 +116,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object jsonCloneResult = null;
         Object prepareRequestRecord = null;
         TypedescValue jsonTypedesc = null;
-        ErrorValue spareError1 = null;
         Object payload = null;
         Object contentType = null;
         BObject response = null;
@@ -127,18 +126,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object headers = null;
         Object mediaType = null;
         TypedescValue responseTypedesc = null;
-        ErrorValue spareError2 = null;
         long statusCode = 0L;
         Object responseJsonCopy = null;
         Object responseJson = null;
         Object jsonPayloadResult = null;
-        ErrorValue spareError3 = null;
-        MapValue spareMap = null;
         MapValue prepareResponse = null;
         Object prepareResponseResult = null;
         Object responseJsonValue = null;
         TypedescValue prepareResponseTypedesc = null;
-        ErrorValue spareError4 = null;
         Object result = null;
         // state selects where execution resumes. 0 means a fresh run. Each call that can yield
         // first sets state to its own number, and the save block stores it, so the switch can jump
@@ -198,7 +193,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             jsonCloneResult = frame._21;
             prepareRequestRecord = frame._24;
             jsonTypedesc = frame._27;
-            spareError1 = frame._37;
             payload = frame._42;
             contentType = frame._44;
             response = frame._52;
@@ -209,18 +203,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             headers = frame._60;
             mediaType = frame._65;
             responseTypedesc = frame._71;
-            spareError2 = frame._84;
             statusCode = frame._89;
             responseJsonCopy = frame._106;
             responseJson = frame._107;
             jsonPayloadResult = frame._108;
-            spareError3 = frame._115;
-            spareMap = frame._120;
             prepareResponse = frame._121;
             prepareResponseResult = frame._122;
             responseJsonValue = frame._125;
             prepareResponseTypedesc = frame._128;
-            spareError4 = frame._138;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -807,7 +797,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._21 = jsonCloneResult;
             frame._24 = prepareRequestRecord;
             frame._27 = jsonTypedesc;
-            frame._37 = spareError1;
             frame._42 = payload;
             frame._44 = contentType;
             frame._52 = response;
@@ -818,18 +807,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._60 = headers;
             frame._65 = mediaType;
             frame._71 = responseTypedesc;
-            frame._84 = spareError2;
             frame._89 = statusCode;
             frame._106 = responseJsonCopy;
             frame._107 = responseJson;
             frame._108 = jsonPayloadResult;
-            frame._115 = spareError3;
-            frame._120 = spareMap;
             frame._121 = prepareResponse;
             frame._122 = prepareResponseResult;
             frame._125 = responseJsonValue;
             frame._128 = prepareResponseTypedesc;
-            frame._138 = spareError4;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -882,7 +867,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object jsonCloneResult = null;
         Object notifyRequestRecord = null;
         TypedescValue jsonTypedesc = null;
-        ErrorValue spareError1 = null;
         Object payload = null;
         Object contentType = null;
         BObject response = null;
@@ -893,17 +877,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object headers = null;
         Object mediaType = null;
         TypedescValue responseTypedesc = null;
-        ErrorValue spareError2 = null;
         Object responseJsonCopy = null;
         Object responseJson = null;
         Object jsonPayloadResult = null;
-        ErrorValue spareError3 = null;
         MapValue notifyResponse = null;
         MapValue castNotifyResponse = null;
         Object notifyResponseResult = null;
         Object responseJsonValue = null;
         TypedescValue notifyResponseTypedesc = null;
-        ErrorValue spareError4 = null;
         BString notifyStatus = null;
         long statusCode = 0L;
         // Each flag holds 0 or 1. isBadRequestFailure covers the 400 case, isNotFoundFailure the
@@ -964,7 +945,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             jsonCloneResult = frame._24;
             notifyRequestRecord = frame._27;
             jsonTypedesc = frame._30;
-            spareError1 = frame._40;
             payload = frame._45;
             contentType = frame._47;
             response = frame._55;
@@ -975,17 +955,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             headers = frame._63;
             mediaType = frame._68;
             responseTypedesc = frame._74;
-            spareError2 = frame._87;
             responseJsonCopy = frame._92;
             responseJson = frame._93;
             jsonPayloadResult = frame._94;
-            spareError3 = frame._101;
             notifyResponse = frame._106;
             castNotifyResponse = frame._107;
             notifyResponseResult = frame._108;
             responseJsonValue = frame._111;
             notifyResponseTypedesc = frame._114;
-            spareError4 = frame._124;
             notifyStatus = frame._129;
             statusCode = frame._133;
             isKnownFailure = frame._143 ? 1 : 0;
@@ -1643,7 +1620,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._24 = jsonCloneResult;
             frame._27 = notifyRequestRecord;
             frame._30 = jsonTypedesc;
-            frame._40 = spareError1;
             frame._45 = payload;
             frame._47 = contentType;
             frame._55 = response;
@@ -1654,17 +1630,14 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._63 = headers;
             frame._68 = mediaType;
             frame._74 = responseTypedesc;
-            frame._87 = spareError2;
             frame._92 = responseJsonCopy;
             frame._93 = responseJson;
             frame._94 = jsonPayloadResult;
-            frame._101 = spareError3;
             frame._106 = notifyResponse;
             frame._107 = castNotifyResponse;
             frame._108 = notifyResponseResult;
             frame._111 = responseJsonValue;
             frame._114 = notifyResponseTypedesc;
-            frame._124 = spareError4;
             frame._129 = notifyStatus;
             frame._133 = statusCode;
             frame._143 = isKnownFailure != 0;
@@ -1880,7 +1853,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         BString entryKey17 = null;
         FPValue validationFp = null;
         int flag = 0;
-        BObject spareObject = null;
         BObject clientEP = null;
         Object clientResult = null;
         BObject newClient = null;
@@ -1968,7 +1940,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             entryKey17 = frame._90;
             validationFp = frame._91;
             flag = frame._92 ? 1 : 0;
-            spareObject = frame._3;
             clientEP = frame._4;
             clientResult = frame._5;
             newClient = frame._6;
@@ -2554,7 +2525,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._90 = entryKey17;
             frame._91 = validationFp;
             frame._92 = flag != 0;
-            frame._3 = spareObject;
             frame._4 = clientEP;
             frame._5 = clientResult;
             frame._6 = newClient;

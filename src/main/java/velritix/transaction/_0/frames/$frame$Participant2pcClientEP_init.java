@@ -79,7 +79,6 @@ public class $frame$Participant2pcClientEP_init {
     public BString _90;
     public FPValue _91;
     public boolean _92;
-    public BObject _3;
     public BObject _4;
     public Object _5;
     public BObject _6;

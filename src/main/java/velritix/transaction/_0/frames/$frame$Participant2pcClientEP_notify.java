@@ -45,7 +45,6 @@ public class $frame$Participant2pcClientEP_notify {
     public Object _24;
     public Object _27;
     public TypedescValue _30;
-    public ErrorValue _40;
     public Object _45;
     public Object _47;
     public BObject _55;
@@ -56,17 +55,14 @@ public class $frame$Participant2pcClientEP_notify {
     public Object _63;
     public Object _68;
     public TypedescValue _74;
-    public ErrorValue _87;
     public Object _92;
     public Object _93;
     public Object _94;
-    public ErrorValue _101;
     public MapValue _106;
     public MapValue _107;
     public Object _108;
     public Object _111;
     public TypedescValue _114;
-    public ErrorValue _124;
     public BString _129;
     public long _133;
     public boolean _143;

@@ -44,7 +44,6 @@ public class $frame$Participant2pcClientEP_prepare {
     public Object _21;
     public Object _24;
     public TypedescValue _27;
-    public ErrorValue _37;
     public Object _42;
     public Object _44;
     public BObject _52;
@@ -55,18 +54,14 @@ public class $frame$Participant2pcClientEP_prepare {
     public Object _60;
     public Object _65;
     public TypedescValue _71;
-    public ErrorValue _84;
     public long _89;
     public Object _106;
     public Object _107;
     public Object _108;
-    public ErrorValue _115;
-    public MapValue _120;
     public MapValue _121;
     public Object _122;
     public Object _125;
     public TypedescValue _128;
-    public ErrorValue _138;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
