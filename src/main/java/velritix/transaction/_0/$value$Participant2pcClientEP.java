@@ -98,7 +98,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object postResult = null;
         long expectedStatus = 0L;
         ErrorValue errorCause = null;
-        Object nullCause = null;
         Object errorDetail = null;
         Object readOnlyDetail = null;
         BString participantUrl = null;
@@ -111,7 +110,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object newRequest = null;
         Object requestInitResult = null;
         Object prepareRequest = null;
-        Object jsonPayloadCopy = null;
         Object jsonPayload = null;
         Object jsonCloneResult = null;
         Object prepareRequestRecord = null;
@@ -127,7 +125,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object mediaType = null;
         TypedescValue responseTypedesc = null;
         long statusCode = 0L;
-        Object responseJsonCopy = null;
         Object responseJson = null;
         Object jsonPayloadResult = null;
         MapValue prepareResponse = null;
@@ -175,7 +172,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             postResult = frame._79;
             expectedStatus = frame._94;
             errorCause = frame._98;
-            nullCause = frame._99;
             errorDetail = frame._101;
             readOnlyDetail = frame._102;
             participantUrl = frame._144;
@@ -188,7 +184,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             newRequest = frame._8;
             requestInitResult = frame._10;
             prepareRequest = frame._14;
-            jsonPayloadCopy = frame._19;
             jsonPayload = frame._20;
             jsonCloneResult = frame._21;
             prepareRequestRecord = frame._24;
@@ -204,7 +199,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             mediaType = frame._65;
             responseTypedesc = frame._71;
             statusCode = frame._89;
-            responseJsonCopy = frame._106;
             responseJson = frame._107;
             jsonPayloadResult = frame._108;
             prepareResponse = frame._121;
@@ -395,8 +389,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 default:
                     break suspend;
             }
-            jsonPayloadCopy = jsonPayload;
-            payload = jsonPayloadCopy;
+            payload = jsonPayload;
             // Wraps the static helper for setJsonPayload's content type in a function value that
             // carries its Ballerina function type: one json parameter and $unionType10 as the
             // return type.
@@ -612,8 +605,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             // detail is made read-only.
             if (condition > 0) {
                 tempString = $_string_constants_0.$bString11;
-                nullCause = null;
-                errorCause = (ErrorValue) nullCause;
+                errorCause = null;
                 tempTypedesc = new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
                 errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -637,8 +629,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             BString urlKey = $_string_constants_0.$bString100;
             participantUrl = confMap.getStringValue(urlKey);
             tempString = messagePrefix.concat(participantUrl);
-            nullCause = null;
-            errorCause = (ErrorValue) nullCause;
+            errorCause = null;
             tempTypedesc = new TypedescValueImpl(
                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
             errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -682,8 +673,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             }
             break finish;
             }
-            responseJsonCopy = responseJson;
-            responseJsonValue = responseJsonCopy;
+            responseJsonValue = responseJson;
             // The target type for converting the json body into the PrepareResponse record.
             tempTypedesc = new TypedescValueImpl($_typeref_type_constants.$typeRefType$PrepareResponseTypedesc,
                     new MapValue[0]);
@@ -714,9 +704,8 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             }
             // On success, the method returns the string field stored under $bString96. notify uses
             // the same key both for its outgoing message and for the reply's status.
-            MapValue prepareRes = prepareResponse;
             BString statusKey = $_string_constants_0.$bString96;
-            result = ((MapValueImpl) prepareRes).getStringValue(statusKey);
+            result = ((MapValueImpl) prepareResponse).getStringValue(statusKey);
             }
             break finish;
             }
@@ -779,7 +768,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._79 = postResult;
             frame._94 = expectedStatus;
             frame._98 = errorCause;
-            frame._99 = nullCause;
             frame._101 = (MapValue) errorDetail;
             frame._102 = (MapValue) readOnlyDetail;
             frame._144 = participantUrl;
@@ -792,7 +780,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._8 = (BObject) newRequest;
             frame._10 = requestInitResult;
             frame._14 = (MapValue) prepareRequest;
-            frame._19 = jsonPayloadCopy;
             frame._20 = jsonPayload;
             frame._21 = jsonCloneResult;
             frame._24 = prepareRequestRecord;
@@ -808,7 +795,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._65 = mediaType;
             frame._71 = responseTypedesc;
             frame._89 = statusCode;
-            frame._106 = responseJsonCopy;
             frame._107 = responseJson;
             frame._108 = jsonPayloadResult;
             frame._121 = prepareResponse;
@@ -850,7 +836,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object postResult = null;
         long expectedStatus = 0L;
         ErrorValue errorCause = null;
-        Object nullCause = null;
         Object errorDetail = null;
         Object readOnlyDetail = null;
         Object trappedError = null;
@@ -862,7 +847,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object newRequest = null;
         Object requestInitResult = null;
         Object notifyRequest = null;
-        Object jsonPayloadCopy = null;
         Object jsonPayload = null;
         Object jsonCloneResult = null;
         Object notifyRequestRecord = null;
@@ -877,7 +861,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         Object headers = null;
         Object mediaType = null;
         TypedescValue responseTypedesc = null;
-        Object responseJsonCopy = null;
         Object responseJson = null;
         Object jsonPayloadResult = null;
         MapValue notifyResponse = null;
@@ -928,7 +911,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             postResult = frame._82;
             expectedStatus = frame._138;
             errorCause = frame._180;
-            nullCause = frame._181;
             errorDetail = frame._183;
             readOnlyDetail = frame._184;
             trappedError = frame.$observability$trappedError$0;
@@ -940,7 +922,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             newRequest = frame._9;
             requestInitResult = frame._11;
             notifyRequest = frame._15;
-            jsonPayloadCopy = frame._22;
             jsonPayload = frame._23;
             jsonCloneResult = frame._24;
             notifyRequestRecord = frame._27;
@@ -955,7 +936,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             headers = frame._63;
             mediaType = frame._68;
             responseTypedesc = frame._74;
-            responseJsonCopy = frame._92;
             responseJson = frame._93;
             jsonPayloadResult = frame._94;
             notifyResponse = frame._106;
@@ -1182,8 +1162,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             }
             // The payload handling is the same as in prepare: the content-type helper is wrapped
             // and called with the payload, and then setJsonPayload receives both values.
-            jsonPayloadCopy = jsonPayload;
-            payload = jsonPayloadCopy;
+            payload = jsonPayload;
             Function<Object[], Object> function = $_generated5$value$Participant2pcClientEP::$Request_Request_setJsonPayload_contentType$lambda3$;
             io.ballerina.runtime.api.Module module = $_module_constants.$module3;
             Parameter[] parameters = new Parameter[1];
@@ -1384,8 +1363,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             }
             break finish;
             }
-            responseJsonCopy = responseJson;
-            responseJsonValue = responseJsonCopy;
+            responseJsonValue = responseJson;
             // The target type for converting the reply json into the NotifyResponse record.
             tempTypedesc = new TypedescValueImpl($_typeref_type_constants.$typeRefType$NotifyResponseTypedesc,
                     new MapValue[0]);
@@ -1503,8 +1481,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
                 tempString = (BString) TypeChecker.checkCast(
                         TypeChecker.checkCast(notifyStatus, $_union_type_constants.$unionType21),
                         PredefinedTypes.TYPE_STRING);
-                nullCause = null;
-                errorCause = (ErrorValue) nullCause;
+                errorCause = null;
                 tempTypedesc = new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
                 errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -1519,8 +1496,7 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             BString urlKey = $_string_constants_0.$bString100;
             tempString = confMap.getStringValue(urlKey);
             tempString2 = messagePrefix.concat(tempString);
-            nullCause = null;
-            errorCause = (ErrorValue) nullCause;
+            errorCause = null;
             tempTypedesc = new TypedescValueImpl(
                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]);
             errorDetail = tempTypedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -1603,7 +1579,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._82 = postResult;
             frame._138 = expectedStatus;
             frame._180 = errorCause;
-            frame._181 = nullCause;
             frame._183 = (MapValue) errorDetail;
             frame._184 = (MapValue) readOnlyDetail;
             frame.$observability$trappedError$0 = trappedError;
@@ -1615,7 +1590,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._9 = (BObject) newRequest;
             frame._11 = requestInitResult;
             frame._15 = (MapValue) notifyRequest;
-            frame._22 = jsonPayloadCopy;
             frame._23 = jsonPayload;
             frame._24 = jsonCloneResult;
             frame._27 = notifyRequestRecord;
@@ -1630,7 +1604,6 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
             frame._63 = headers;
             frame._68 = mediaType;
             frame._74 = responseTypedesc;
-            frame._92 = responseJsonCopy;
             frame._93 = responseJson;
             frame._94 = jsonPayloadResult;
             frame._106 = notifyResponse;

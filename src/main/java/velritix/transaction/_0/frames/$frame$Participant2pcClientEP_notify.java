@@ -28,7 +28,6 @@ public class $frame$Participant2pcClientEP_notify {
     public Object _82;
     public long _138;
     public ErrorValue _180;
-    public Object _181;
     public MapValue _183;
     public MapValue _184;
     public Object $observability$trappedError$0;
@@ -40,7 +39,6 @@ public class $frame$Participant2pcClientEP_notify {
     public BObject _9;
     public Object _11;
     public MapValue _15;
-    public Object _22;
     public Object _23;
     public Object _24;
     public Object _27;
@@ -55,7 +53,6 @@ public class $frame$Participant2pcClientEP_notify {
     public Object _63;
     public Object _68;
     public TypedescValue _74;
-    public Object _92;
     public Object _93;
     public Object _94;
     public MapValue _106;

@@ -26,7 +26,6 @@ public class $frame$Participant2pcClientEP_prepare {
     public Object _79;
     public long _94;
     public ErrorValue _98;
-    public Object _99;
     public MapValue _101;
     public MapValue _102;
     public BString _144;
@@ -39,7 +38,6 @@ public class $frame$Participant2pcClientEP_prepare {
     public BObject _8;
     public Object _10;
     public MapValue _14;
-    public Object _19;
     public Object _20;
     public Object _21;
     public Object _24;
@@ -55,7 +53,6 @@ public class $frame$Participant2pcClientEP_prepare {
     public Object _65;
     public TypedescValue _71;
     public long _89;
-    public Object _106;
     public Object _107;
     public Object _108;
     public MapValue _121;
